@@ -1,0 +1,17 @@
+package com.elvora.vanillaplustools.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * The proxy of a client: it gives each item the model named after its registry name.
+ */
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id)
+	{
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for Forge's SubscribeEvent: marks a method that takes an event.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
