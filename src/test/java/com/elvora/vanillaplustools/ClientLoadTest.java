@@ -90,6 +90,17 @@ class ClientLoadTest
 		}
 	}
 
+	@Test
+	void noSapphireToolHitsWeakerThanItsRubyKin() throws ReflectiveOperationException
+	{
+		for (String variant : Arrays.asList("STONE", "IRON", "GOLD", "DIAMOND", "EMERALD", "OBSIDIAN"))
+		{
+			Item.ToolMaterial ruby = (Item.ToolMaterial) ToolInit.class.getField("RUBY_" + variant).get(null);
+			Item.ToolMaterial sapphire = (Item.ToolMaterial) ToolInit.class.getField("SAPPHIRE_" + variant).get(null);
+			assertTrue(sapphire.attackDamage >= ruby.attackDamage, variant);
+		}
+	}
+
 	/**
 	 * Each item field of the holder is registered, under its field's name in lower case.
 	 */

@@ -59,7 +59,7 @@ public class ToolInit {
      */
     public static final Item.ToolMaterial SAPPHIRE_STONE = EnumHelper.addToolMaterial("sapphire_stone", 2, 350, 6.5F, 2.5F, 16);
     public static final Item.ToolMaterial SAPPHIRE_IRON = EnumHelper.addToolMaterial("sapphire_iron", 2, 400, 6.5F, 3.0F, 16);
-    public static final Item.ToolMaterial SAPPHIRE_GOLD = EnumHelper.addToolMaterial("sapphire_gold", 2, 250, 13.0F, 1.0F, 30);
+    public static final Item.ToolMaterial SAPPHIRE_GOLD = EnumHelper.addToolMaterial("sapphire_gold", 2, 250, 13.0F, 2.0F, 30);
     public static final Item.ToolMaterial SAPPHIRE_DIAMOND = EnumHelper.addToolMaterial("sapphire_diamond", 2, 575, 6.5F, 3.5F, 16);
     public static final Item.ToolMaterial SAPPHIRE_EMERALD = EnumHelper.addToolMaterial("sapphire_emerald", 2, 525, 6.5F, 4.0F, 24);
     public static final Item.ToolMaterial SAPPHIRE_OBSIDIAN = EnumHelper.addToolMaterial("sapphire_obsidian", 2, 950, 6.5F, 2.5F, 16);
