@@ -31,7 +31,8 @@ import org.junit.jupiter.api.Test;
 import standin.Launch;
 
 /**
- * Jobs 1 to 7 of the mod, loaded on a client the way the game loads it.
+ * The start, items, tools, models, smelting, ore names and parts tab, loaded on a client the way
+ * the game loads it.
  */
 class ClientLoadTest
 {

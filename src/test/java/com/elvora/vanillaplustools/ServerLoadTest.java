@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launch;
 
 /**
- * Jobs 1 and 4 on a dedicated server: the common proxy, which sets no model.
+ * The start and the models on a dedicated server: the common proxy, which sets no model.
  */
 class ServerLoadTest
 {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launch;
 
 /**
- * Jobs 8 to 10: how the hammers, multi tools and axes mine a block.
+ * How the hammers, multi tools and axes mine a block.
  */
 class ToolRulesTest
 {
