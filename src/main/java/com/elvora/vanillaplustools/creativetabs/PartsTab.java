@@ -1,6 +1,7 @@
 package com.elvora.vanillaplustools.creativetabs;
 
 import com.elvora.vanillaplustools.init.ItemInit;
+import com.elvora.vanillaplustools.utils.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,7 @@ public class PartsTab extends CreativeTabs
 	{
 		// The prefix keeps this tab's key apart from other tabs' keys. A label of "parts" gives
 		// "vanillaplustools.parts".
-		super("vanillaplustools." + label);
+		super(Reference.MOD_ID + "." + label);
 	}
 	/**
 	 * Client-only. The icon is a fresh stack of MULTI_TOOL_CORE, so calling this loads ItemInit
